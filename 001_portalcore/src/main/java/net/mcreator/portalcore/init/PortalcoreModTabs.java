@@ -1,0 +1,96 @@
+package net.mcreator.portalcore.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PortalcoreModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "portalcore_");
+	public static final RegistryObject<CreativeModeTab> PORTAL_CORE_2 = REGISTRY.register("portal_core_2", () -> CreativeModeTab.builder()
+			.m_257941_(Component.m_237115_("item_group.portalcore_.portal_core_2")).m_257737_(() -> new ItemStack(PortalcoreModBlocks.UNIVERSE_FABRIC.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(PortalcoreModItems.UNIVERSE_FABRIC_SHARD.get());
+				tabData.m_246326_(PortalcoreModBlocks.UNIVERSE_FABRIC.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.UNIVERSE_FABRIC_ORE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.FUSION_STAR_BLOCK.get().m_5456_());
+				tabData.m_246326_(PortalcoreModItems.FUSION_STAR_DUST.get());
+				tabData.m_246326_(PortalcoreModItems.FUSION_STAR_INGOT.get());
+				tabData.m_246326_(PortalcoreModItems.FUSION_STAR.get());
+				tabData.m_246326_(PortalcoreModItems.STRONGER_NETHERITE.get());
+				tabData.m_246326_(PortalcoreModItems.STRONG_PICKAXE.get());
+				tabData.m_246326_(PortalcoreModBlocks.LIQUID_OF_THE_GOD.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.POWER_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.MIND_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.TIME_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.OMEGA_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.SPACE_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.REALITY_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.SOUL_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModItems.THE_SOUL_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_SPACE_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_OMEGA_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_TIME_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_POWER_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_REALITY_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.PHOENIX_FIRE_FEATHER.get());
+				tabData.m_246326_(PortalcoreModItems.PHOENIX_FIRE_DUST.get());
+				tabData.m_246326_(PortalcoreModBlocks.UN_OMEGA_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModItems.THE_UN_OMEGA_GEM.get());
+				tabData.m_246326_(PortalcoreModBlocks.UN_POWER_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.UN_SOUL_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.UN_REALITY_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.UN_SPACE_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.UN_TIME_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.UN_MIND_GEM.get().m_5456_());
+				tabData.m_246326_(PortalcoreModItems.THE_UN_MIND_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_UN_POWER_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_UN_TIME_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_UN_REALITY_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_UN_SPACE_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_UN_SOUL_GEM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_MIND_GEM.get());
+				tabData.m_246326_(PortalcoreModBlocks.THE_FORBIDDEN_REALITY_BOX.get().m_5456_());
+				tabData.m_246326_(PortalcoreModItems.THE_OMEGA_DIMENSION.get());
+				tabData.m_246326_(PortalcoreModBlocks.THE_ULTIMATE_DARK_CRYSTAL_AXE_OF_THE_GODS.get().m_5456_());
+				tabData.m_246326_(PortalcoreModItems.THE_ULTIMATE_DARK_CRYSTAL_AXE_FROM_THE_GODS.get());
+				tabData.m_246326_(PortalcoreModBlocks.YELLOW_FIRE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.GREEN_FIRE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.RED_FIRE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.BLUE_FIRE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.ORANGE_FIRE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.PURPLE_FIRE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.THE_CREATOR.get().m_5456_());
+				tabData.m_246326_(PortalcoreModItems.CREATOR.get());
+				tabData.m_246326_(PortalcoreModItems.THE_TRIFORCE_OF_COURAGE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_TRIFORCE_OF_WISDOM.get());
+				tabData.m_246326_(PortalcoreModItems.THE_TRIFORCE_OF_POWER.get());
+				tabData.m_246326_(PortalcoreModItems.THE_TRIFORCE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_CREATOR_DIMENSION.get());
+				tabData.m_246326_(PortalcoreModItems.VOID_MASTER_SPAWN_EGG.get());
+				tabData.m_246326_(PortalcoreModItems.THE_VOID_ARMOR_HELMET.get());
+				tabData.m_246326_(PortalcoreModItems.THE_VOID_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_VOID_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(PortalcoreModItems.THE_VOID_ARMOR_BOOTS.get());
+				tabData.m_246326_(PortalcoreModBlocks.NA_N.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.VOID_STAIRS.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.VOID_MASTER_AWAKENING.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.ENHANCED_FUSION_CORE.get().m_5456_()); tabData.m_246326_(PortalcoreModBlocks.FUSION_CORE.get().m_5456_()); tabData.m_246326_(PortalcoreModBlocks.CRYSTAL_FUSION_CORE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.AWAKENED_OMEGA_FUSION_CORE.get().m_5456_()); tabData.m_246326_(PortalcoreModBlocks.ORANGE_FUSION_CORE.get().m_5456_()); tabData.m_246326_(PortalcoreModBlocks.PURPLE_FUSION_CORE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.BLUE_FUSION_CORE.get().m_5456_()); tabData.m_246326_(PortalcoreModBlocks.RED_FUSION_CORE.get().m_5456_()); tabData.m_246326_(PortalcoreModBlocks.GREEN_FUSION_CORE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.YELLOW_FUSION_CORE.get().m_5456_());
+				tabData.m_246326_(PortalcoreModBlocks.THE_BARRIER.get().m_5456_());
+				tabData.m_246326_(PortalcoreModItems.THE_BLUE_FUSION_CORE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_ENHANCED_FUSION_CORE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_YELLOW_FUSION_CORE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_GREEN_FUSION_CORE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_RED_FUSION_CORE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_ORANGE_FUSION_CORE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_PURPLE_FUSION_CORE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_FUSION_CORE.get());
+				tabData.m_246326_(PortalcoreModItems.THE_AWAKENED_OMEGA_FUSION_CORE.get());
+			})
+
+			.withSearchBar().m_257652_());
+}
