@@ -5,25 +5,46 @@ import net.mcreator.portalcore.block.BlueFireBlock;
 import net.mcreator.portalcore.block.BlueFusionCoreBlock;
 import net.mcreator.portalcore.block.CrystalFusionCoreBlock;
 import net.mcreator.portalcore.block.EnhancedFusionCoreBlock;
+import net.mcreator.portalcore.block.ExtremeRadiationStoneBlock;
+import net.mcreator.portalcore.block.ExtremeRustBlockBlock;
+import net.mcreator.portalcore.block.FastForwardTimeBladeBlock;
 import net.mcreator.portalcore.block.FusionCoreBlock;
 import net.mcreator.portalcore.block.FusionStarBlockBlock;
+import net.mcreator.portalcore.block.FusionStarLightBlock;
 import net.mcreator.portalcore.block.FusionStarPortalBlock;
+import net.mcreator.portalcore.block.GalaxyBlock;
 import net.mcreator.portalcore.block.GreenFireBlock;
 import net.mcreator.portalcore.block.GreenFusionCoreBlock;
 import net.mcreator.portalcore.block.LiquidOfTheGodBlock;
+import net.mcreator.portalcore.block.MagicObsidianBlock;
 import net.mcreator.portalcore.block.MindGemBlock;
 import net.mcreator.portalcore.block.NaNBlock;
+import net.mcreator.portalcore.block.NormalRadiationStoneBlock;
 import net.mcreator.portalcore.block.OmegaGemBlock;
 import net.mcreator.portalcore.block.OrangeFireBlock;
 import net.mcreator.portalcore.block.OrangeFusionCoreBlock;
+import net.mcreator.portalcore.block.PauseTimeBladeBlock;
+import net.mcreator.portalcore.block.PowefulRustBlockBlock;
 import net.mcreator.portalcore.block.PowerGemBlock;
+import net.mcreator.portalcore.block.PowerfulRadiationStoneBlock;
 import net.mcreator.portalcore.block.PurpleFireBlock;
 import net.mcreator.portalcore.block.PurpleFusionCoreBlock;
+import net.mcreator.portalcore.block.RadiationStoneBlock;
 import net.mcreator.portalcore.block.RealityGemBlock;
 import net.mcreator.portalcore.block.RedFireBlock;
 import net.mcreator.portalcore.block.RedFusionCoreBlock;
+import net.mcreator.portalcore.block.ReverseTimeBladeBlock;
+import net.mcreator.portalcore.block.RustBlockBlock;
+import net.mcreator.portalcore.block.SlowTimeBladeBlock;
 import net.mcreator.portalcore.block.SoulGemBlock;
+import net.mcreator.portalcore.block.SpaceClusterBlock;
 import net.mcreator.portalcore.block.SpaceGemBlock;
+import net.mcreator.portalcore.block.SpaceLightningBlock;
+import net.mcreator.portalcore.block.StrongRadiationStoneBlock;
+import net.mcreator.portalcore.block.StrongRustBlockBlock;
+import net.mcreator.portalcore.block.StrongerRadiationStoneBlock;
+import net.mcreator.portalcore.block.StrongerRustBlockBlock;
+import net.mcreator.portalcore.block.SuperPowerfulRustBlockBlock;
 import net.mcreator.portalcore.block.TheBarrierBlock;
 import net.mcreator.portalcore.block.TheCreatorBlock;
 import net.mcreator.portalcore.block.TheCreatorDimensionPortalBlock;
@@ -31,6 +52,8 @@ import net.mcreator.portalcore.block.TheForbiddenRealityBoxBlock;
 import net.mcreator.portalcore.block.TheOmegaDimensionPortalBlock;
 import net.mcreator.portalcore.block.TheUltimateDarkCrystalAxeOfTheGodsBlock;
 import net.mcreator.portalcore.block.TimeGemBlock;
+import net.mcreator.portalcore.block.UltimateCommandBlockBlock;
+import net.mcreator.portalcore.block.UltimateFusionTimeBladeBlock;
 import net.mcreator.portalcore.block.UnMindGemBlock;
 import net.mcreator.portalcore.block.UnOmegaGemBlock;
 import net.mcreator.portalcore.block.UnPowerGemBlock;
@@ -39,9 +62,13 @@ import net.mcreator.portalcore.block.UnSoulGemBlock;
 import net.mcreator.portalcore.block.UnSpaceGemBlock;
 import net.mcreator.portalcore.block.UnTimeGemBlock;
 import net.mcreator.portalcore.block.UniverseFabricBlock;
+import net.mcreator.portalcore.block.UniverseFabricDimensionPortalBlock;
 import net.mcreator.portalcore.block.UniverseFabricOreBlock;
+import net.mcreator.portalcore.block.UnknownSpaceBlock;
 import net.mcreator.portalcore.block.VoidMasterAwakeningBlock;
 import net.mcreator.portalcore.block.VoidStairsBlock;
+import net.mcreator.portalcore.block.WeakRadiationStoneBlock;
+import net.mcreator.portalcore.block.WeakRustBlockBlock;
 import net.mcreator.portalcore.block.YellowFireBlock;
 import net.mcreator.portalcore.block.YellowFusionCoreBlock;
 import net.minecraft.world.level.block.Block;
@@ -96,4 +123,56 @@ public class PortalcoreModBlocks {
 	public static final RegistryObject<Block> GREEN_FUSION_CORE = REGISTRY.register("green_fusion_core", () -> new GreenFusionCoreBlock());
 	public static final RegistryObject<Block> YELLOW_FUSION_CORE = REGISTRY.register("yellow_fusion_core", () -> new YellowFusionCoreBlock());
 	public static final RegistryObject<Block> THE_BARRIER = REGISTRY.register("the_barrier", () -> new TheBarrierBlock());
+	public static final RegistryObject<Block> MAGIC_OBSIDIAN = REGISTRY.register("magic_obsidian",
+			() -> new MagicObsidianBlock());
+	public static final RegistryObject<Block> EXTREME_RUST_BLOCK = REGISTRY.register("extreme_rust_block",
+			() -> new ExtremeRustBlockBlock());
+	public static final RegistryObject<Block> SUPER_POWERFUL_RUST_BLOCK = REGISTRY.register("super_powerful_rust_block",
+			() -> new SuperPowerfulRustBlockBlock());
+	public static final RegistryObject<Block> POWEFUL_RUST_BLOCK = REGISTRY.register("poweful_rust_block",
+			() -> new PowefulRustBlockBlock());
+	public static final RegistryObject<Block> STRONGER_RUST_BLOCK = REGISTRY.register("stronger_rust_block",
+			() -> new StrongerRustBlockBlock());
+	public static final RegistryObject<Block> STRONG_RUST_BLOCK = REGISTRY.register("strong_rust_block",
+			() -> new StrongRustBlockBlock());
+	public static final RegistryObject<Block> RUST_BLOCK = REGISTRY.register("rust_block",
+			() -> new RustBlockBlock());
+	public static final RegistryObject<Block> WEAK_RUST_BLOCK = REGISTRY.register("weak_rust_block",
+			() -> new WeakRustBlockBlock());
+	public static final RegistryObject<Block> WEAK_RADIATION_STONE = REGISTRY.register("weak_radiation_stone",
+			() -> new WeakRadiationStoneBlock());
+	public static final RegistryObject<Block> RADIATION_STONE = REGISTRY.register("radiation_stone",
+			() -> new RadiationStoneBlock());
+	public static final RegistryObject<Block> NORMAL_RADIATION_STONE = REGISTRY.register("normal_radiation_stone",
+			() -> new NormalRadiationStoneBlock());
+	public static final RegistryObject<Block> STRONG_RADIATION_STONE = REGISTRY.register("strong_radiation_stone",
+			() -> new StrongRadiationStoneBlock());
+	public static final RegistryObject<Block> STRONGER_RADIATION_STONE = REGISTRY.register("stronger_radiation_stone",
+			() -> new StrongerRadiationStoneBlock());
+	public static final RegistryObject<Block> POWERFUL_RADIATION_STONE = REGISTRY.register("powerful_radiation_stone",
+			() -> new PowerfulRadiationStoneBlock());
+	public static final RegistryObject<Block> EXTREME_RADIATION_STONE = REGISTRY.register("extreme_radiation_stone",
+			() -> new ExtremeRadiationStoneBlock());
+	public static final RegistryObject<Block> SPACE_LIGHTNING = REGISTRY.register("space_lightning",
+			() -> new SpaceLightningBlock());
+	public static final RegistryObject<Block> SPACE_CLUSTER = REGISTRY.register("space_cluster",
+			() -> new SpaceClusterBlock());
+	public static final RegistryObject<Block> UNKNOWN_SPACE = REGISTRY.register("unknown_space",
+			() -> new UnknownSpaceBlock());
+	public static final RegistryObject<Block> GALAXY = REGISTRY.register("galaxy", () -> new GalaxyBlock());
+	public static final RegistryObject<Block> FUSION_STAR_LIGHT = REGISTRY.register("fusion_star_light",
+			() -> new FusionStarLightBlock());
+	public static final RegistryObject<Block> ULTIMATE_COMMAND_BLOCK = REGISTRY.register("ultimate_command_block",
+			() -> new UltimateCommandBlockBlock());
+	public static final RegistryObject<Block> ULTIMATE_FUSION_TIME_BLADE = REGISTRY
+			.register("ultimate_fusion_time_blade", () -> new UltimateFusionTimeBladeBlock());
+	public static final RegistryObject<Block> REVERSE_TIME_BLADE = REGISTRY.register("reverse_time_blade",
+			() -> new ReverseTimeBladeBlock());
+	public static final RegistryObject<Block> FAST_FORWARD_TIME_BLADE = REGISTRY.register("fast_forward_time_blade",
+			() -> new FastForwardTimeBladeBlock());
+	public static final RegistryObject<Block> PAUSE_TIME_BLADE = REGISTRY.register("pause_time_blade",
+			() -> new PauseTimeBladeBlock());
+	public static final RegistryObject<Block> SLOW_TIME_BLADE = REGISTRY.register("slow_time_blade",
+			() -> new SlowTimeBladeBlock());
+	public static final RegistryObject<Block> UNIVERSE_FABRIC_DIMENSION_PORTAL = REGISTRY.register("universe_fabric_dimension_portal", () -> new UniverseFabricDimensionPortalBlock());
 }

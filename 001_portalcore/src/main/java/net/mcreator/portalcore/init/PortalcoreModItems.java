@@ -1,5 +1,6 @@
 package net.mcreator.portalcore.init;
 
+import net.mcreator.portalcore.item.BetterNetheritePickaxeItem;
 import net.mcreator.portalcore.item.CreatorItem;
 import net.mcreator.portalcore.item.FusionStarDustItem;
 import net.mcreator.portalcore.item.FusionStarIngotItem;
@@ -8,6 +9,7 @@ import net.mcreator.portalcore.item.PhoenixFireDustItem;
 import net.mcreator.portalcore.item.PhoenixFireFeatherItem;
 import net.mcreator.portalcore.item.StrongPickaxeItem;
 import net.mcreator.portalcore.item.StrongerNetheriteItem;
+import net.mcreator.portalcore.item.StrongerNetheritePickaxeItem;
 import net.mcreator.portalcore.item.TheAwakenedOmegaFusionCoreItem;
 import net.mcreator.portalcore.item.TheBlueFusionCoreItem;
 import net.mcreator.portalcore.item.TheCreatorDimensionItem;
@@ -39,6 +41,7 @@ import net.mcreator.portalcore.item.TheUnSpaceGemItem;
 import net.mcreator.portalcore.item.TheUnTimeGemItem;
 import net.mcreator.portalcore.item.TheVoidArmorItem;
 import net.mcreator.portalcore.item.TheYellowFusionCoreItem;
+import net.mcreator.portalcore.item.UniverseFabricDimensionItem;
 import net.mcreator.portalcore.item.UniverseFabricShardItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -135,6 +138,43 @@ public class PortalcoreModItems {
 	public static final RegistryObject<Item> THE_PURPLE_FUSION_CORE = REGISTRY.register("the_purple_fusion_core", () -> new ThePurpleFusionCoreItem());
 	public static final RegistryObject<Item> THE_FUSION_CORE = REGISTRY.register("the_fusion_core", () -> new TheFusionCoreItem());
 	public static final RegistryObject<Item> THE_AWAKENED_OMEGA_FUSION_CORE = REGISTRY.register("the_awakened_omega_fusion_core", () -> new TheAwakenedOmegaFusionCoreItem());
+	public static final RegistryObject<Item> BETTER_NETHERITE_PICKAXE = REGISTRY.register("better_netherite_pickaxe",
+			() -> new BetterNetheritePickaxeItem());
+	public static final RegistryObject<Item> MAGIC_OBSIDIAN = block(PortalcoreModBlocks.MAGIC_OBSIDIAN);
+	public static final RegistryObject<Item> STRONGER_NETHERITE_PICKAXE = REGISTRY
+			.register("stronger_netherite_pickaxe", () -> new StrongerNetheritePickaxeItem());
+	public static final RegistryObject<Item> EXTREME_RUST_BLOCK = block(PortalcoreModBlocks.EXTREME_RUST_BLOCK);
+	public static final RegistryObject<Item> SUPER_POWERFUL_RUST_BLOCK = block(
+			PortalcoreModBlocks.SUPER_POWERFUL_RUST_BLOCK);
+	public static final RegistryObject<Item> POWEFUL_RUST_BLOCK = block(PortalcoreModBlocks.POWEFUL_RUST_BLOCK);
+	public static final RegistryObject<Item> STRONGER_RUST_BLOCK = block(PortalcoreModBlocks.STRONGER_RUST_BLOCK);
+	public static final RegistryObject<Item> STRONG_RUST_BLOCK = block(PortalcoreModBlocks.STRONG_RUST_BLOCK);
+	public static final RegistryObject<Item> RUST_BLOCK = block(PortalcoreModBlocks.RUST_BLOCK);
+	public static final RegistryObject<Item> WEAK_RUST_BLOCK = block(PortalcoreModBlocks.WEAK_RUST_BLOCK);
+	public static final RegistryObject<Item> WEAK_RADIATION_STONE = block(PortalcoreModBlocks.WEAK_RADIATION_STONE);
+	public static final RegistryObject<Item> RADIATION_STONE = block(PortalcoreModBlocks.RADIATION_STONE);
+	public static final RegistryObject<Item> NORMAL_RADIATION_STONE = block(PortalcoreModBlocks.NORMAL_RADIATION_STONE);
+	public static final RegistryObject<Item> STRONG_RADIATION_STONE = block(PortalcoreModBlocks.STRONG_RADIATION_STONE);
+	public static final RegistryObject<Item> STRONGER_RADIATION_STONE = block(
+			PortalcoreModBlocks.STRONGER_RADIATION_STONE);
+	public static final RegistryObject<Item> POWERFUL_RADIATION_STONE = block(
+			PortalcoreModBlocks.POWERFUL_RADIATION_STONE);
+	public static final RegistryObject<Item> EXTREME_RADIATION_STONE = block(
+			PortalcoreModBlocks.EXTREME_RADIATION_STONE);
+	public static final RegistryObject<Item> SPACE_LIGHTNING = block(PortalcoreModBlocks.SPACE_LIGHTNING);
+	public static final RegistryObject<Item> SPACE_CLUSTER = block(PortalcoreModBlocks.SPACE_CLUSTER);
+	public static final RegistryObject<Item> UNKNOWN_SPACE = block(PortalcoreModBlocks.UNKNOWN_SPACE);
+	public static final RegistryObject<Item> GALAXY = block(PortalcoreModBlocks.GALAXY);
+	public static final RegistryObject<Item> FUSION_STAR_LIGHT = block(PortalcoreModBlocks.FUSION_STAR_LIGHT);
+	public static final RegistryObject<Item> ULTIMATE_COMMAND_BLOCK = block(PortalcoreModBlocks.ULTIMATE_COMMAND_BLOCK);
+	public static final RegistryObject<Item> ULTIMATE_FUSION_TIME_BLADE = block(
+			PortalcoreModBlocks.ULTIMATE_FUSION_TIME_BLADE);
+	public static final RegistryObject<Item> REVERSE_TIME_BLADE = block(PortalcoreModBlocks.REVERSE_TIME_BLADE);
+	public static final RegistryObject<Item> FAST_FORWARD_TIME_BLADE = block(
+			PortalcoreModBlocks.FAST_FORWARD_TIME_BLADE);
+	public static final RegistryObject<Item> PAUSE_TIME_BLADE = block(PortalcoreModBlocks.PAUSE_TIME_BLADE);
+	public static final RegistryObject<Item> SLOW_TIME_BLADE = block(PortalcoreModBlocks.SLOW_TIME_BLADE);
+	public static final RegistryObject<Item> UNIVERSE_FABRIC_DIMENSION = REGISTRY.register("universe_fabric_dimension", () -> new UniverseFabricDimensionItem());
 
 	// Registers a BlockItem under the same path as its block
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

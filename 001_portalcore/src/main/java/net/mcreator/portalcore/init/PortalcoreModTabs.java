@@ -4,6 +4,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -90,6 +92,34 @@ public class PortalcoreModTabs {
 				tabData.m_246326_(PortalcoreModItems.THE_PURPLE_FUSION_CORE.get());
 				tabData.m_246326_(PortalcoreModItems.THE_FUSION_CORE.get());
 				tabData.m_246326_(PortalcoreModItems.THE_AWAKENED_OMEGA_FUSION_CORE.get());
+				tabData.m_246326_((ItemLike) PortalcoreModItems.BETTER_NETHERITE_PICKAXE.get());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.MAGIC_OBSIDIAN.get()).m_5456_());
+				tabData.m_246326_((ItemLike) PortalcoreModItems.STRONGER_NETHERITE_PICKAXE.get());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.EXTREME_RUST_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.SUPER_POWERFUL_RUST_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.POWEFUL_RUST_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.STRONGER_RUST_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.STRONG_RUST_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.RUST_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.WEAK_RUST_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.WEAK_RADIATION_STONE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.RADIATION_STONE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.NORMAL_RADIATION_STONE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.STRONG_RADIATION_STONE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.STRONGER_RADIATION_STONE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.POWERFUL_RADIATION_STONE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.EXTREME_RADIATION_STONE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.SPACE_LIGHTNING.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.SPACE_CLUSTER.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.UNKNOWN_SPACE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.GALAXY.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.FUSION_STAR_LIGHT.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.ULTIMATE_COMMAND_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.ULTIMATE_FUSION_TIME_BLADE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.REVERSE_TIME_BLADE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.FAST_FORWARD_TIME_BLADE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.PAUSE_TIME_BLADE.get()).m_5456_());
+				tabData.m_246326_(((Block) PortalcoreModBlocks.SLOW_TIME_BLADE.get()).m_5456_());
 			})
 
 			.withSearchBar().m_257652_());

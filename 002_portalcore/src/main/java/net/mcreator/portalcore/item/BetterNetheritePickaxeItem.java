@@ -1,6 +1,5 @@
 package net.mcreator.portalcore.item;
 
-import net.mcreator.portalcore.init.PortalcoreModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
@@ -34,6 +33,6 @@ public class BetterNetheritePickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_151265_();
             }
-        }, 1, 16f, new Item.Properties().m_41491_(PortalcoreModTabs.TAB_PORTAL_CORE_2).m_41486_());
+        }, 1, 16f, new Item.Properties().m_41486_());
     }
 }

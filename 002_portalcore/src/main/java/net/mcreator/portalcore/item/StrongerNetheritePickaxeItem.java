@@ -1,7 +1,6 @@
 package net.mcreator.portalcore.item;
 
 import net.mcreator.portalcore.init.PortalcoreModItems;
-import net.mcreator.portalcore.init.PortalcoreModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -35,6 +34,6 @@ public class StrongerNetheritePickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(PortalcoreModItems.BETTER_NETHERITE_PICKAXE.get()));
             }
-        }, 1, 96f, new Item.Properties().m_41491_(PortalcoreModTabs.TAB_PORTAL_CORE_2).m_41486_());
+        }, 1, 96f, new Item.Properties().m_41486_());
     }
 }

@@ -1,5 +1,6 @@
 package net.mcreator.portalcore.init;
 
+import net.mcreator.portalcore.world.features.UniverseFabricMagicCubeFeature;
 import net.mcreator.portalcore.world.features.ores.FusionStarBlockFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -14,4 +15,5 @@ public class PortalcoreModFeatures {
 
 	public static final RegistryObject<Feature<?>> FUSION_STAR_BLOCK = REGISTRY
 			.register("fusion_star_block", FusionStarBlockFeature::new);
+	public static final RegistryObject<Feature<?>> UNIVERSE_FABRIC_MAGIC_CUBE = REGISTRY.register("universe_fabric_magic_cube", UniverseFabricMagicCubeFeature::feature);
 }

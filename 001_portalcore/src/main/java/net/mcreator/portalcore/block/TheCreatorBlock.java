@@ -1,0 +1,11 @@
+package net.mcreator.portalcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheCreatorBlock extends Block {
+	public TheCreatorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(50f, 1200f));
+	}
+}
