@@ -62,8 +62,4 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.get(slot);
-	}
 }
