@@ -126,7 +126,7 @@ public class VoidMasterEntity extends Monster {
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268565_))
+		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268714_))
 			return false;

@@ -39,7 +39,7 @@ class VoidMasterTest extends LoadedMod {
 		for (Entity projectile : List.of(new AbstractArrow(null, level) {
 		}, new ThrownPotion(null, level), new AreaEffectCloud(null, level)))
 			assertFalse(master.m_6469_(new DamageSource(MOB_ATTACK, projectile), 10), projectile.getClass().getName());
-		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268565_,
+		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268565_, DamageTypes.f_268448_,
 				DamageTypes.f_268714_, DamageTypes.f_268526_, DamageTypes.f_268482_, DamageTypes.f_268493_, DamageTypes.f_268641_))
 			assertFalse(master.m_6469_(new DamageSource(type, null), 10), type.toString());
 		assertEquals(1000, master.m_21223_());

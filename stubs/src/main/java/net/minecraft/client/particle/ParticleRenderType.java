@@ -3,5 +3,5 @@ package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	}; // particle sheet, translucent
+	}; // particle sheet, opaque
 }

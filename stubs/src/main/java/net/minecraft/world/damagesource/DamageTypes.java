@@ -12,6 +12,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268722_ = key("drown");
 	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	ResourceKey<DamageType> f_268565_ = key("explosion");
+	ResourceKey<DamageType> f_268448_ = key("player_explosion");
 	ResourceKey<DamageType> f_268714_ = key("trident");
 	ResourceKey<DamageType> f_268526_ = key("falling_anvil");
 	ResourceKey<DamageType> f_268482_ = key("dragon_breath");
