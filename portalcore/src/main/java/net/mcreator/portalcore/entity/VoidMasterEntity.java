@@ -69,7 +69,7 @@ public class VoidMasterEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -167,7 +167,7 @@ public class VoidMasterEntity extends Monster {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		this.bossInfo.m_142711_((float) this.m_21223_() / this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -1,7 +1,6 @@
 package net.mcreator.portalcore.init;
 
 import net.mcreator.portalcore.client.renderer.BankerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class Portalcore4ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) Portalcore4ModEntities.BANKER.get(), BankerRenderer::new);
+		event.registerEntityRenderer(Portalcore4ModEntities.BANKER.get(), BankerRenderer::new);
 	}
 }
